@@ -186,7 +186,6 @@ public class HomeMenu extends Activity
 	public void onDestroy()
 	{
 		super.onDestroy();
-		System.runFinalizersOnExit(true);
 	}
 	
 }

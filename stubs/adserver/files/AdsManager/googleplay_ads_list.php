@@ -1,0 +1,1 @@
+http://www.ads-host.example/easycocktails^easycocktails_ad.png
