@@ -1,5 +1,6 @@
 package myapp.easycocktails;
 
+import static myapp.easycocktails.Taps.listed;
 import static myapp.easycocktails.Taps.opened;
 import static myapp.easycocktails.Taps.rowTexts;
 import static myapp.easycocktails.Taps.startApp;
@@ -19,7 +20,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.valdavia.utilities.XORcryption;
 
@@ -56,9 +56,7 @@ public class FavouritesSearchTest
 
 	List<String> favouritesListed()
 	{
-		ListScreen favourites = tap(home, R.id.homebutton6_favourites, ListScreen.class);
-		assertEquals("Favorites", ((TextView)favourites.findViewById(R.id.listscreen_title)).getText().toString());
-		return rowTexts((LinearLayout)favourites.findViewById(R.id.listscreen_scroll_layout));
+		return listed(tap(home, R.id.homebutton6_favourites, ListScreen.class), "Favorites");
 	}
 
 	@Test
@@ -105,9 +103,7 @@ public class FavouritesSearchTest
 
 	static List<String> resultsOf(SearchScreen search)
 	{
-		ListScreen results = opened(search, ListScreen.class);
-		assertEquals("Search Results", ((TextView)results.findViewById(R.id.listscreen_title)).getText().toString());
-		return rowTexts((LinearLayout)results.findViewById(R.id.listscreen_scroll_layout));
+		return listed(opened(search, ListScreen.class), "Search Results");
 	}
 
 	@Test

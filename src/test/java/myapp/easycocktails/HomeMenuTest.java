@@ -1,7 +1,7 @@
 package myapp.easycocktails;
 
+import static myapp.easycocktails.Taps.listed;
 import static myapp.easycocktails.Taps.opened;
-import static myapp.easycocktails.Taps.rowTexts;
 import static myapp.easycocktails.Taps.startApp;
 import static myapp.easycocktails.Taps.tap;
 import static myapp.easycocktails.Taps.waitFor;
@@ -78,9 +78,7 @@ public class HomeMenuTest
 		int[] sizes = {16, 18, 18, 24};
 		for (int i = 0; i < buttons.length; i++)
 		{
-			ListScreen list = tap(home, buttons[i], ListScreen.class);
-			assertEquals(headings[i], ((TextView)list.findViewById(R.id.listscreen_title)).getText().toString());
-			List<String> rows = rowTexts((LinearLayout)list.findViewById(R.id.listscreen_scroll_layout));
+			List<String> rows = listed(tap(home, buttons[i], ListScreen.class), headings[i]);
 			assertEquals(sizes[i], rows.size());
 			assertEquals(firstRows[i], rows.get(0));
 		}

@@ -37,6 +37,13 @@ final class Taps
 		return Robolectric.buildActivity(opens, intent).setup().get();
 	}
 
+	/** The rows of a ListScreen, once its heading is checked. */
+	static List<String> listed(ListScreen list, String heading)
+	{
+		assertEquals(heading, ((TextView)list.findViewById(R.id.listscreen_title)).getText().toString());
+		return rowTexts((ViewGroup)list.findViewById(R.id.listscreen_scroll_layout));
+	}
+
 	/** The text of each row of a ListScreen or FavDialog list, found as the rows' TextViews. */
 	static List<String> rowTexts(ViewGroup list)
 	{
