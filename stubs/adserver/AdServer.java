@@ -1,13 +1,17 @@
 /*
  * Stand-in for the ad server behind com.valdavia.utilities.AdsManager; not the real service.
- * A small HTTP server on the JDK's com.sun.net.httpserver that answers each request for a path
+ * A small HTTPS server on the JDK's com.sun.net.httpserver that answers each request for a path
  * under /AdsManager/ (AdsManager POSTs to both of its urls) with the file of that path under
  * stubs/adserver/files: the ads list reply "<target url>^<image name>" and the ad image.
- * Run alone from the project's root: java stubs/adserver/AdServer.java (port 80, as root).
+ * Its key and certificate are the JVM's default key store (javax.net.ssl.keyStore): the build
+ * makes target/adserver.p12 for the host name, and the tests trust it (see pom.xml).
+ * Run alone from the project's root after a build (port 443, as root):
+ * java -Djavax.net.ssl.keyStore=target/adserver.p12 -Djavax.net.ssl.keyStorePassword=adserver stubs/adserver/AdServer.java
  */
 package adserver;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -15,14 +19,18 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+
+import javax.net.ssl.SSLContext;
 
 public class AdServer
 {
 	public static final Path FILES = Paths.get("stubs", "adserver", "files");
 	
-	public static HttpServer start(int port, final Path files) throws IOException
+	public static HttpsServer start(int port, final Path files) throws IOException, GeneralSecurityException
 	{
-		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
 		server.createContext("/AdsManager/", exchange ->
 		{
 			exchange.getRequestBody().readAllBytes();
@@ -46,9 +54,9 @@ public class AdServer
 		return server;
 	}
 	
-	public static void main(String[] args) throws IOException
+	public static void main(String[] args) throws IOException, GeneralSecurityException
 	{
-		start(80, FILES);
-		System.out.println("ad server stand-in listening on 127.0.0.1:80");
+		start(443, FILES);
+		System.out.println("ad server stand-in listening on 127.0.0.1:443");
 	}
 }

@@ -58,9 +58,9 @@ public class RecipeScreen extends Activity{
 		for (int i=0; i<ingArray.size(); i++){
 			// Ingredients stored as the literal text "null" are skipped rather than shown.
 			if (!ingArray.get(i).equals("null")){  //don't add any null ingredients
-				// The check is on index 0, not on the first kept item, so a skipped "null" at
-				// index 0 leaves a leading newline before the next ingredient.
-				if (i == 0){
+				// The check is on the first kept item, so a skipped "null" at index 0 leaves no
+				// leading newline before the next ingredient.
+				if (ingString.length() == 0){
 					ingString = ingString + ingArray.get(i);   //don't put in a divider if it's the first item
 				}else{
 					ingString = ingString + "\n" + ingArray.get(i);  //add the divider and ingredient

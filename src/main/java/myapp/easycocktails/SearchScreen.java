@@ -58,8 +58,8 @@ public class SearchScreen extends Activity{
 				try{   
 					super.run();
 					RecipeDbM dbM = new RecipeDbM(context);
-					// allRecipes stays null until this returns, so the title search and random
-					// buttons throw if pressed before the load completes.
+					// allRecipes stays null until this returns; the title search and random
+					// buttons are enabled only with the checkbox table, after the load.
 					allRecipes = dbM.getAllEasyRecipes();
 					dbM.close();
 					
@@ -287,7 +287,9 @@ public class SearchScreen extends Activity{
 	    checkboxLayout.addView(sv);  //add the table to the layout
 	    Button checkboxGoButton = (Button)findViewById(R.id.searchscreen_button_checkbox_go);
 	    // Enabled only once the checkboxes exist, so the checkbox search can run against a filled
-	    // checkboxList.
+	    // checkboxList, and the title search and random buttons against the loaded allRecipes.
 	    checkboxGoButton.setEnabled(true);
+	    findViewById(R.id.searchscreen_button_edittext_go).setEnabled(true);
+	    findViewById(R.id.searchscreen_button_random).setEnabled(true);
 	}
 }

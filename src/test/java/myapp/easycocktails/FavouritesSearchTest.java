@@ -7,6 +7,7 @@ import static myapp.easycocktails.Taps.startApp;
 import static myapp.easycocktails.Taps.tap;
 import static myapp.easycocktails.Taps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import com.valdavia.utilities.XORcryption;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -140,6 +142,19 @@ public class FavouritesSearchTest
 		List<String> without = resultsOf(search);
 		assertEquals(74, without.size());
 		assertTrue(!without.contains("After Glow") && !without.contains("Belmont Street"));
+	}
+
+	@Test
+	public void titleSearchAndRandomCanBeTappedOnlyOnceTheRecipesAreLoaded() throws InterruptedException
+	{
+		home.findViewById(R.id.homebutton7_search).performClick();
+		final SearchScreen search = Robolectric.buildActivity(SearchScreen.class,
+				shadowOf(home).getNextStartedActivity()).create().get();
+		View titleGo = search.findViewById(R.id.searchscreen_button_edittext_go);
+		View random = search.findViewById(R.id.searchscreen_button_random);
+		assertFalse(titleGo.isEnabled() || random.isEnabled());
+		waitFor(() -> search.findViewById(R.id.searchscreen_button_checkbox_go).isEnabled());
+		assertTrue(titleGo.isEnabled() && random.isEnabled());
 	}
 
 	@Test

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.IOException;
 import java.util.List;
 
 import adserver.AdServer;
@@ -40,9 +39,9 @@ public class HomeMenuTest
 	HomeMenu home;
 
 	@BeforeClass
-	public static void startAdServer() throws IOException
+	public static void startAdServer() throws Exception
 	{
-		adServer = AdServer.start(80, AdServer.FILES);
+		adServer = AdServer.start(443, AdServer.FILES);
 	}
 
 	@AfterClass

@@ -43,7 +43,7 @@ public class AdsManager
 		{
 			case GOOGLE_PLAY:
 			{
-				sourceUrlString = "http://www.ads-host.example/AdsManager/googleplay_ads_list.php";
+				sourceUrlString = "https://www.ads-host.example/AdsManager/googleplay_ads_list.php";
 				break;
 			}
 			
@@ -66,7 +66,7 @@ public class AdsManager
 			
 			default:
 			{
-				sourceUrlString = "http://www.ads-host.example/AdsManager/googleplay_ads_list.php";
+				sourceUrlString = "https://www.ads-host.example/AdsManager/googleplay_ads_list.php";
 				break;
 			}
 		}
@@ -176,7 +176,7 @@ public class AdsManager
 	                    result = sb.toString();
 
 				 	String extractedURL = "";
-                    String extractedImageURL = "http://www.ads-host.example/AdsManager/ad_images/";
+                    String extractedImageURL = "https://www.ads-host.example/AdsManager/ad_images/";
                     
                     //text before '^' is the target URL, text after it is the image name
                     StringBuilder temp1;
@@ -212,6 +212,8 @@ public class AdsManager
 	                catch (Exception e)
 	                {
 	                    Log.e(TAG, "BufferedReader error: " + e.toString());
+	                    //closes the connection, and with it the response stream, left open by the failed read
+	                    httpClient.getConnectionManager().shutdown();
 	                }
 			}
 			catch (Exception e)

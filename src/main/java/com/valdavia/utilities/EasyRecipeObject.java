@@ -92,18 +92,18 @@ public class EasyRecipeObject
 			
 				String baseIng;
 
-				//check if this element has an amount in front, separated by '-' (ex "2oz - Tia Maria")
+				//check if this element has an amount in front, separated by " - " (ex "2oz - Tia Maria")
 				//if it does we need to strip off the amount
-				//for these types of ingredients, the '-' always comes right before the ing
-				if(ingredients.get(i).contains("-"))
+				//for these types of ingredients, the " - " always comes right before the ing
+				if(ingredients.get(i).contains(" - "))
 				{
 					//need to strip off the 2oz part
-					baseIng = ingredients.get(i).substring(ingredients.get(i).indexOf('-') + 2);
+					baseIng = ingredients.get(i).substring(ingredients.get(i).indexOf(" - ") + 3);
 					ingredientsList.add(baseIng);
 				}
 				else
 				{
-					//if we don't have the '-' we just use the whole name
+					//if we don't have the " - " we just use the whole name
 					ingredientsList.add(ingredients.get(i));
 				}
 			}
