@@ -70,7 +70,7 @@ public class EasyRecipeDbCreator extends SQLiteOpenHelper
 	
 
 	@Override
-	public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2)
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
 	{
 		
 	}
@@ -141,7 +141,7 @@ public class EasyRecipeDbCreator extends SQLiteOpenHelper
 
 	public ArrayList<String> getRecipeTitlesForCategory(String cat)
 	{
-		ArrayList<EasyRecipeObject> tempList = getAllEasyRecipes();;
+		ArrayList<EasyRecipeObject> tempList = getAllEasyRecipes();
 		ArrayList<String > listToReturn = new ArrayList<String>();
 		
 		for(int i = 0; i < tempList.size(); i++)
