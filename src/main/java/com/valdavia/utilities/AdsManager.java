@@ -179,23 +179,23 @@ public class AdsManager
                     String extractedImageURL = "https://www.ads-host.example/AdsManager/ad_images/";
                     
                     //text before '^' is the target URL, text after it is the image name
-                    StringBuilder temp1;
-                    temp1 = new StringBuilder();
+                    StringBuilder part;
+                    part = new StringBuilder();
                     
                     for(int i = 0; i < result.length(); i++)
                     {
                             if(result.charAt(i) != '^')
                             {
-                                    temp1.append(result.charAt(i));
+                                    part.append(result.charAt(i));
                             }
                             else
                             {
-                                    extractedURL = temp1.toString();
-                                    temp1 = new StringBuilder();
+                                    extractedURL = part.toString();
+                                    part = new StringBuilder();
                             }
                     }
                     
-                    extractedImageURL = extractedImageURL + temp1.toString();
+                    extractedImageURL = extractedImageURL + part.toString();
 
                     Message extractedURLMessage = new Message();
                     extractedURLMessage.obj = extractedURL;
